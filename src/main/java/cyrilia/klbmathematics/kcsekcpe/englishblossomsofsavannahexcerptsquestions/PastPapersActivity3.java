@@ -129,7 +129,7 @@ public class PastPapersActivity3 extends AppCompatActivity
 
         // This runs after every branch, including for ids that matched nothing.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
 
     }
@@ -164,8 +164,8 @@ public class PastPapersActivity3 extends AppCompatActivity
     public void onBackPressed() {
         // super.onBackPressed only runs when the check on the drawer below returns false.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -192,8 +192,8 @@ public class PastPapersActivity3 extends AppCompatActivity
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener holds a single listener, so a later call would replace the toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerSlideAnimationEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         // Without this, drawer taps never reach onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);

@@ -121,7 +121,7 @@ public class a11 extends  AppCompatActivity
           startActivity(i);
       }
 
-    ((DrawerLayout) findViewById(R.id.drawer_layout)).a(8388611);
+    ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
     // Returns true for every id, matched or not, so NavigationView always marks the tapped item as
     // selected.
     return true;
@@ -132,9 +132,9 @@ public class a11 extends  AppCompatActivity
     DrawerLayout localDrawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
     // When this check on the drawer returns true, back is handled here and the method returns
     // before super, so the activity stays open.
-    if (localDrawerLayout.e(8388611))
+    if (localDrawerLayout.isDrawerOpen(8388611))
     {
-      localDrawerLayout.a(8388611);
+      localDrawerLayout.closeDrawer(8388611);
       return;
     }
     super.onBackPressed();
@@ -158,7 +158,7 @@ public class a11 extends  AppCompatActivity
       // closes.
       ActionBarDrawerToggle localEditActivity = new ActionBarDrawerToggle(this, localDrawerLayout, localToolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
       localDrawerLayout.setDrawerListener(localEditActivity);
-      localEditActivity.a(false);
+      localEditActivity.setDrawerSlideAnimationEnabled(false);
       // syncState runs after the listener is attached, so the toggle's icon matches the drawer's
       // current open or closed state.
       localEditActivity.syncState();

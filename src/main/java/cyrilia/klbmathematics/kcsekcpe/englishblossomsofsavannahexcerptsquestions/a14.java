@@ -57,7 +57,7 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
         // opens and closes; the toolbar passed here gets the drawer button.
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a(false);
+        drawerToggle.setDrawerSlideAnimationEnabled(false);
         // Must follow setDrawerListener so the toolbar button matches the drawer's current open or
         // closed state.
         drawerToggle.syncState();
@@ -320,7 +320,7 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
 
         // Runs after every drawer selection, matched or not, before the method returns.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the selection as handled, so the drawer shows the item as selected.
         return true;
 
@@ -332,8 +332,8 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
         DrawerLayout drawerLayout=(DrawerLayout)findViewById(R.id.drawer_layout);
         // The default back behavior runs only when this check on the start-edge drawer is false;
         // otherwise back is spent on the drawer call.
-        if(drawerLayout.e(GravityCompat.START)){
-            drawerLayout.a(GravityCompat.START);
+        if(drawerLayout.isDrawerOpen(GravityCompat.START)){
+            drawerLayout.closeDrawer(GravityCompat.START);
         }else{
             super.onBackPressed();
         }

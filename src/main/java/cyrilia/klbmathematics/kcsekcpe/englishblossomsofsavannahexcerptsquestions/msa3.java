@@ -187,7 +187,7 @@ public class msa3 extends AppCompatActivity implements NavigationView.OnNavigati
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // If this drawer test passes, back closes the start drawer and the activity stays. Only
         // when it fails does the default back handling below run.
-        if (drawer.e(GravityCompat.START))
+        if (drawer.isDrawerOpen(GravityCompat.START))
         {
             drawer.closeDrawer(GravityCompat.START);
         }
@@ -213,8 +213,8 @@ public class msa3 extends AppCompatActivity implements NavigationView.OnNavigati
         // The toggle is registered as the drawer's listener so that it follows the drawer as it
         // opens and closes.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerSlideAnimationEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // This activity handles drawer taps itself in onNavigationItemSelected.

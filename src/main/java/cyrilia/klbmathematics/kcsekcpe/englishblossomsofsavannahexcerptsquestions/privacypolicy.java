@@ -185,7 +185,7 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
 
         // Returning true marks the tapped item as handled and shows it as selected. This happens
         // even for an id no branch matched.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); drawer.a(Gravity.START); return true;
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); drawer.closeDrawer(Gravity.START); return true;
     }
 
     /**
@@ -194,8 +194,8 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
      */
     @Override public void onBackPressed()
     {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); if (drawer.e(Gravity.START))
-        { drawer.a(Gravity.START); } else { super.onBackPressed(); }
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); if (drawer.isDrawerOpen(Gravity.START))
+        { drawer.closeDrawer(Gravity.START); } else { super.onBackPressed(); }
     }
 
     @Override protected void onCreate(Bundle savedInstanceState)
@@ -213,8 +213,8 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
         // Registering the toggle as the drawer listener lets it follow drawer open, close and
         // slide events.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerSlideAnimationEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Without this registration, taps in the drawer never reach onNavigationItemSelected.
@@ -247,11 +247,11 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
         // A null result passes the TextView cast, and the first setter call below then throws
         // NullPointerException. A non-TextView result makes the cast itself throw
         // ClassCastException.
-        badge2019 = (TextView) MenuItemCompat.b(sampleMenuItem2019); badge2018 = (TextView) MenuItemCompat.b(sampleMenuItem2018); badge2017 = (TextView) MenuItemCompat.b(sampleMenuItem2017); badge2016 = (TextView) MenuItemCompat.b(sampleMenuItem2016); badge2015 = (TextView) MenuItemCompat.b(sampleMenuItem2015); badge2014 = (TextView)
-                MenuItemCompat.b(sampleMenuItem2014); badge2013 = (TextView) MenuItemCompat.b(sampleMenuItem2013); badge2012 = (TextView) MenuItemCompat.b(sampleMenuItem2012); badge2011 = (TextView) MenuItemCompat.b(sampleMenuItem2011); badge2010 = (TextView) MenuItemCompat.b(sampleMenuItem2010);
-        badgeMathematics = (TextView) MenuItemCompat.b(sampleMenuItemMathematics); badgeEnglish = (TextView) MenuItemCompat.b(sampleMenuItemEnglish); badgeKiswahili = (TextView) MenuItemCompat.b(sampleMenuItemKiswahili); badgeChemistry = (TextView) MenuItemCompat.b(sampleMenuItemChemistry); badgeBiology = (TextView)
-                MenuItemCompat.b(sampleMenuItemBiology); badgePhysics = (TextView) MenuItemCompat.b(sampleMenuItemPhysics); badgeHistory = (TextView) MenuItemCompat.b(sampleMenuItemHistory); badgeGeography = (TextView) MenuItemCompat.b(sampleMenuItemGeography); badgeCre = (TextView) MenuItemCompat.b(sampleMenuItemCre);
-        badgeBusinessStudies = (TextView) MenuItemCompat.b(sampleMenuItemBusinessStudies); badgeComputerStudies = (TextView) MenuItemCompat.b(sampleMenuItemComputerStudies);
+        badge2019 = (TextView) MenuItemCompat.getActionView(sampleMenuItem2019); badge2018 = (TextView) MenuItemCompat.getActionView(sampleMenuItem2018); badge2017 = (TextView) MenuItemCompat.getActionView(sampleMenuItem2017); badge2016 = (TextView) MenuItemCompat.getActionView(sampleMenuItem2016); badge2015 = (TextView) MenuItemCompat.getActionView(sampleMenuItem2015); badge2014 = (TextView)
+                MenuItemCompat.getActionView(sampleMenuItem2014); badge2013 = (TextView) MenuItemCompat.getActionView(sampleMenuItem2013); badge2012 = (TextView) MenuItemCompat.getActionView(sampleMenuItem2012); badge2011 = (TextView) MenuItemCompat.getActionView(sampleMenuItem2011); badge2010 = (TextView) MenuItemCompat.getActionView(sampleMenuItem2010);
+        badgeMathematics = (TextView) MenuItemCompat.getActionView(sampleMenuItemMathematics); badgeEnglish = (TextView) MenuItemCompat.getActionView(sampleMenuItemEnglish); badgeKiswahili = (TextView) MenuItemCompat.getActionView(sampleMenuItemKiswahili); badgeChemistry = (TextView) MenuItemCompat.getActionView(sampleMenuItemChemistry); badgeBiology = (TextView)
+                MenuItemCompat.getActionView(sampleMenuItemBiology); badgePhysics = (TextView) MenuItemCompat.getActionView(sampleMenuItemPhysics); badgeHistory = (TextView) MenuItemCompat.getActionView(sampleMenuItemHistory); badgeGeography = (TextView) MenuItemCompat.getActionView(sampleMenuItemGeography); badgeCre = (TextView) MenuItemCompat.getActionView(sampleMenuItemCre);
+        badgeBusinessStudies = (TextView) MenuItemCompat.getActionView(sampleMenuItemBusinessStudies); badgeComputerStudies = (TextView) MenuItemCompat.getActionView(sampleMenuItemComputerStudies);
 
         // All twenty-one badges get the same style and the literal text "AD". A new menu entry
         // needs a field, a findItem line, a cast line and one of these lines.
@@ -278,14 +278,14 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
         badgeComputerStudies.setGravity(Gravity.CENTER_VERTICAL); badgeComputerStudies.setTypeface(null, Typeface.BOLD_ITALIC); badgeComputerStudies.setTextColor(getResources().getColor(R.color.colorAccent)); badgeComputerStudies.setText("AD");
 
         // The document is named by a literal, so renaming about.pdf means changing this string.
-        pdfView = (PDFView)findViewById(R.id.pdfv); pdfView.a("about.pdf").a();
+        pdfView = (PDFView)findViewById(R.id.pdfv); pdfView.fromAsset("about.pdf").load();
 
         // Nothing checks savedInstanceState, so this prompt is built and shown on every creation
         // of the activity, including recreation after rotation. The empty listener means the Later
         // choice runs no code of its own.
-        final AlertDialog.Builder builder = new AlertDialog.Builder(this); builder.b("APPRECIATE US."); builder.a("Would you like to Rate this App?"); builder.b("Later", new DialogInterface.OnClickListener() { @Override public void onClick(DialogInterface dialog, int which) { } }); builder.a("Yes",
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this); builder.setTitle("APPRECIATE US."); builder.setMessage("Would you like to Rate this App?"); builder.setNegativeButton("Later", new DialogInterface.OnClickListener() { @Override public void onClick(DialogInterface dialog, int which) { } }); builder.setPositiveButton("Yes",
                 new DialogInterface.OnClickListener() { @Override public void onClick(DialogInterface dialog, int which) { startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.englishblossomsofsavannahexcerptsquestions"))); } }); AlertDialog
-                dialog = builder.a(); dialog.show();
+                dialog = builder.create(); dialog.show();
     }
 
     /**

@@ -179,7 +179,7 @@ public class privacypolicyy extends AppCompatActivity implements NavigationView.
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START); // CLOSE NAV DRAWER!
         } else {
             super.onBackPressed();
@@ -201,7 +201,7 @@ public class privacypolicyy extends AppCompatActivity implements NavigationView.
         // With the toggle registered as listener, its icon follows the drawer as it opens and
         // closes.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerSlideAnimationEnabled(false);
         // syncState runs after the listener is set up, so the icon matches the drawer's current
         // open or closed state at start.
         toggle.syncState();
