@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.englishblossomsofsavannahexcerptsquestions;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -55,8 +56,7 @@ public class PastPapersActivity3 extends AppCompatActivity
             startActivity(intent);
 
         }
-        // startActivity throws ActivityNotFoundException if no installed app can handle this store
-        // URI.
+        // If no installed app can handle this store URI, startActivity below starts nothing.
         if (id == R.id.rate) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
                     + "cyrilia.klbmathematics.kcsekcpe.englishblossomsofsavannahexcerptsquestions")));
@@ -168,6 +168,15 @@ public class PastPapersActivity3 extends AppCompatActivity
             drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
+        }
+    }
+    @Override
+    public void startActivity(Intent intent) {
+        // When no installed app handles the link (an app store, for the market: links), the tap
+        // starts nothing instead of crashing the screen.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
         }
     }
     /**
@@ -358,7 +367,7 @@ public class PastPapersActivity3 extends AppCompatActivity
         int id = item.getItemId();
         if (id == R.id.info) {
             // privacypolicy must be declared as an activity in the manifest, or startActivity
-            // throws.
+            // starts nothing.
             startActivity(new Intent(getApplicationContext(),privacypolicy.class));
         }
         // This uses the same ids and package as the drawer's rate and share branches. Keep the two

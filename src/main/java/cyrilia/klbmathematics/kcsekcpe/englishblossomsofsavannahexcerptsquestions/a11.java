@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.englishblossomsofsavannahexcerptsquestions;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -52,8 +53,8 @@ public class a11 extends  AppCompatActivity
     }
     else if (id == R.id.rate) {
       // A market: URI needs an installed app that handles that scheme. Without one, startActivity
-      // throws ActivityNotFoundException, which nothing here catches. The same holds for every
-      // market link below.
+      // (overridden in this class) catches ActivityNotFoundException and starts nothing. The same
+      // holds for every market link below.
       startActivity( new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.englishblossomsofsavannahexcerptsquestions")));
     }
     else if (id == R.id.nineteenkcsepastpapers) {
@@ -138,6 +139,19 @@ public class a11 extends  AppCompatActivity
       return;
     }
     super.onBackPressed();
+  }
+
+  public void startActivity(Intent paramIntent)
+  {
+    // When no installed app handles the link (an app store, for the market: links), the tap
+    // starts nothing instead of crashing the screen.
+    try
+    {
+      super.startActivity(paramIntent);
+    }
+    catch (ActivityNotFoundException localException)
+    {
+    }
   }
 
   protected void onCreate(Bundle paramBundle)

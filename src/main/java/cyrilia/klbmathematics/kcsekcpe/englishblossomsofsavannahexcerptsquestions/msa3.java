@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.englishblossomsofsavannahexcerptsquestions;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -194,6 +195,19 @@ public class msa3 extends AppCompatActivity implements NavigationView.OnNavigati
         else
             {
             super.onBackPressed();
+        }
+    }
+    @Override
+    public void startActivity(Intent intent)
+    {
+        // When no installed app handles the link (an app store, for the market: links), the tap
+        // starts nothing instead of crashing the screen.
+        try
+        {
+            super.startActivity(intent);
+        }
+        catch (ActivityNotFoundException e)
+        {
         }
     }
     /**

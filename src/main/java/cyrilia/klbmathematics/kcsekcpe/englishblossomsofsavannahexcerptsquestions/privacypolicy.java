@@ -1,6 +1,7 @@
 package cyrilia.klbmathematics.kcsekcpe.englishblossomsofsavannahexcerptsquestions;
 
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -196,6 +197,13 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
     {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); if (drawer.isDrawerOpen(Gravity.START))
         { drawer.closeDrawer(Gravity.START); } else { super.onBackPressed(); }
+    }
+
+    @Override public void startActivity(Intent intent)
+    {
+        // When no installed app handles the link (an app store, for the market: links), the tap
+        // starts nothing instead of crashing the screen.
+        try { super.startActivity(intent); } catch (ActivityNotFoundException e) { }
     }
 
     @Override protected void onCreate(Bundle savedInstanceState)

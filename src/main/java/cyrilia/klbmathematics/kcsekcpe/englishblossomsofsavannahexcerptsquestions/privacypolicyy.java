@@ -1,5 +1,6 @@
 package cyrilia.klbmathematics.kcsekcpe.englishblossomsofsavannahexcerptsquestions;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -183,6 +184,16 @@ public class privacypolicyy extends AppCompatActivity implements NavigationView.
             drawer.closeDrawer(GravityCompat.START); // CLOSE NAV DRAWER!
         } else {
             super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        // When no installed app handles the link (an app store, for the market: links), the tap
+        // starts nothing instead of crashing the screen.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
         }
     }
 
