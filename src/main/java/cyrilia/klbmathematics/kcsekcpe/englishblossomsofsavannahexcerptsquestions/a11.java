@@ -122,7 +122,7 @@ public class a11 extends  AppCompatActivity
           startActivity(i);
       }
 
-    ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+    ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
     // Returns true for every id, matched or not, so NavigationView always marks the tapped item as
     // selected.
     return true;
@@ -133,9 +133,9 @@ public class a11 extends  AppCompatActivity
     DrawerLayout localDrawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
     // When this check on the drawer returns true, back is handled here and the method returns
     // before super, so the activity stays open.
-    if (localDrawerLayout.isDrawerOpen(8388611))
+    if (localDrawerLayout.isDrawerOpen(Gravity.START))
     {
-      localDrawerLayout.closeDrawer(8388611);
+      localDrawerLayout.closeDrawer(Gravity.START);
       return;
     }
     super.onBackPressed();
@@ -170,12 +170,12 @@ public class a11 extends  AppCompatActivity
       DrawerLayout localDrawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
       // The two string resources are the descriptions announced when the drawer opens and when it
       // closes.
-      ActionBarDrawerToggle localEditActivity = new ActionBarDrawerToggle(this, localDrawerLayout, localToolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-      localDrawerLayout.setDrawerListener(localEditActivity);
-      localEditActivity.setDrawerSlideAnimationEnabled(false);
+      ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, localDrawerLayout, localToolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+      localDrawerLayout.setDrawerListener(toggle);
+      toggle.setDrawerSlideAnimationEnabled(false);
       // syncState runs after the listener is attached, so the toggle's icon matches the drawer's
       // current open or closed state.
-      localEditActivity.syncState();
+      toggle.syncState();
       NavigationView localNavigationView = (NavigationView)findViewById(R.id.nav_view);
       localNavigationView.setNavigationItemSelectedListener(this);
 
