@@ -344,8 +344,8 @@ public class PastPapersActivity3 extends AppCompatActivity
                     .build();
             adView.loadAd(adRequest);
         }
-        // The cast assumes pdfv is a PDFView in the layout.
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        // This assumes pdfv is a PDFView in the layout.
+        pdfView=findViewById(R.id.pdfv);
         // The name is looked up in the assets folder, so it must match the file exactly, including
         // spaces and case. Nothing is displayed until load() is called.
         pdfView.fromAsset("Practice EXCERPT 2.pdf")

@@ -130,7 +130,7 @@ public class a11 extends  AppCompatActivity
 
   public void onBackPressed()
   {
-    DrawerLayout localDrawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+    DrawerLayout localDrawerLayout = findViewById(R.id.drawer_layout);
     // When this check on the drawer returns true, back is handled here and the method returns
     // before super, so the activity stays open.
     if (localDrawerLayout.isDrawerOpen(Gravity.START))
@@ -160,14 +160,14 @@ public class a11 extends  AppCompatActivity
     // The layout must be set first, because every findViewById call below returns null until it
     // is.
     setContentView(R.layout.activity_aaa);
-      adView = ((AdView)findViewById(R.id.adView));
+      adView = findViewById(R.id.adView);
       // The ad request is built with no extras and loads into the banner declared in the layout.
       AdRequest localAdRequest = new AdRequest.Builder().build();
       adView.loadAd(localAdRequest);
-      Toolbar localToolbar = (Toolbar)findViewById(R.id.toolbar);
+      Toolbar localToolbar = findViewById(R.id.toolbar);
       // The toolbar has to become the support action bar before the drawer toggle is built on it.
       setSupportActionBar(localToolbar);
-      DrawerLayout localDrawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+      DrawerLayout localDrawerLayout = findViewById(R.id.drawer_layout);
       // The two string resources are the descriptions announced when the drawer opens and when it
       // closes.
       ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, localDrawerLayout, localToolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -176,7 +176,7 @@ public class a11 extends  AppCompatActivity
       // syncState runs after the listener is attached, so the toggle's icon matches the drawer's
       // current open or closed state.
       toggle.syncState();
-      NavigationView localNavigationView = (NavigationView)findViewById(R.id.nav_view);
+      NavigationView localNavigationView = findViewById(R.id.nav_view);
       localNavigationView.setNavigationItemSelectedListener(this);
 
       // Each of these ids must exist in the nav_view menu and declare a TextView as its action
@@ -296,7 +296,7 @@ public class a11 extends  AppCompatActivity
       computerStudiesLabel.setTextColor(getResources().getColor(R.color.colorAccent));
       computerStudiesLabel.setText("AD");
 
-      pdfView = ((PDFView)findViewById(R.id.pdfv));
+      pdfView = findViewById(R.id.pdfv);
       // The asset name must match the file in assets exactly, including case and spaces. This
       // activity shows only this one document.
       pdfView.fromAsset("SAMPLE ESSAY 3.pdf").load();

@@ -41,19 +41,19 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must supply adView, toolbar, drawer_layout, nav_view and pdfv. Each lookup
-        // below casts its result and then uses it at once, so a missing id fails during onCreate.
+        // below is used at once, so a missing id fails during onCreate.
         setContentView(R.layout.activity_aaa);
 
         // A fresh default ad request is sent on every onCreate, so each recreation of the
         // activity, such as a rotation, loads a new ad.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         // The two string resources are the accessibility descriptions announced when the drawer
         // opens and closes; the toolbar passed here gets the drawer button.
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -65,7 +65,7 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
 
         //Navigation drawer code
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer clicks itself; see onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
         // Each of these menu ids must declare an action view that is a TextView. Otherwise the
@@ -206,7 +206,7 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
 
         // The asset name must match the file in assets exactly, including spaces and case, or the
         // viewer has nothing to load.
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         pdfView.fromAsset("GENERAL ESSAY QUESTIONS AND SAMPLE ESSAYS.pdf")
                 .load();
     }
@@ -320,7 +320,7 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
         }
 
         // Runs after every drawer selection, matched or not, before the method returns.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the selection as handled, so the drawer shows the item as selected.
         return true;
@@ -330,7 +330,7 @@ public class a14 extends AppCompatActivity implements NavigationView.OnNavigatio
     @Override
     public void onBackPressed() {
         // The drawer is looked up again here rather than kept from onCreate.
-        DrawerLayout drawerLayout=(DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout=findViewById(R.id.drawer_layout);
         // The default back behavior runs only when this check on the start-edge drawer is false;
         // otherwise back is spent on the drawer call.
         if(drawerLayout.isDrawerOpen(GravityCompat.START)){

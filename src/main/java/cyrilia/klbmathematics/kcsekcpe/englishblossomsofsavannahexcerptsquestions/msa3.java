@@ -176,7 +176,7 @@ public class msa3 extends AppCompatActivity implements NavigationView.OnNavigati
         }
         // This runs after every item, including ids the switch does not match. So an unknown item
         // still closes the drawer, but it starts nothing.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as selected in the drawer for every id, whether or
         // not a case handled it.
@@ -185,7 +185,7 @@ public class msa3 extends AppCompatActivity implements NavigationView.OnNavigati
     @Override
     public void onBackPressed()
     {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // If this drawer test passes, back closes the start drawer and the activity stays. Only
         // when it fails does the default back handling below run.
         if (drawer.isDrawerOpen(GravityCompat.START))
@@ -219,10 +219,10 @@ public class msa3 extends AppCompatActivity implements NavigationView.OnNavigati
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aaa);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer's listener so that it follows the drawer as it
         // opens and closes.
@@ -230,7 +230,7 @@ public class msa3 extends AppCompatActivity implements NavigationView.OnNavigati
         toggle.setDrawerSlideAnimationEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer taps itself in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
         // Each lookup here must name an id that exists in the drawer menu and declares a TextView
@@ -369,12 +369,12 @@ public class msa3 extends AppCompatActivity implements NavigationView.OnNavigati
         computerStudiesPapersBadge.setTextColor(getResources().getColor(R.color.colorAccent));
         computerStudiesPapersBadge.setText("AD");
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // The asset name, including its space and letter case, must match a file bundled in the
         // app's assets exactly. The viewer loads only this one document for this screen.
         pdfView.fromAsset("msEXCERPT 3.pdf").load();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The ad request is built with no extra settings, and the banner then loads on its own.
         // The rest of this screen does not wait for the ad.
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();

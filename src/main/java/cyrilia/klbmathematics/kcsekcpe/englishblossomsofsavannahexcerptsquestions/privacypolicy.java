@@ -186,7 +186,7 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
 
         // Returning true marks the tapped item as handled and shows it as selected. This happens
         // even for an id no branch matched.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); drawer.closeDrawer(Gravity.START); return true;
+        DrawerLayout drawer = findViewById(R.id.drawer_layout); drawer.closeDrawer(Gravity.START); return true;
     }
 
     /**
@@ -195,7 +195,7 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
      */
     @Override public void onBackPressed()
     {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); if (drawer.isDrawerOpen(Gravity.START))
+        DrawerLayout drawer = findViewById(R.id.drawer_layout); if (drawer.isDrawerOpen(Gravity.START))
         { drawer.closeDrawer(Gravity.START); } else { super.onBackPressed(); }
     }
 
@@ -210,21 +210,21 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
     {
         // setContentView must come first, or every findViewById below returns null.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_aaaa);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is built. The toggle receives the
         // same toolbar instance.
         setSupportActionBar(toolbar);
 
         // The two string resources are the descriptions the toggle uses for the open and closed
         // drawer states.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout); ActionBarDrawerToggle toggle = new ActionBarDrawerToggle( this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout); ActionBarDrawerToggle toggle = new ActionBarDrawerToggle( this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registering the toggle as the drawer listener lets it follow drawer open, close and
         // slide events.
         drawer.setDrawerListener(toggle);
         toggle.setDrawerSlideAnimationEnabled(false);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Without this registration, taps in the drawer never reach onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -286,7 +286,7 @@ public class privacypolicy extends AppCompatActivity implements NavigationView.O
         badgeComputerStudies.setGravity(Gravity.CENTER_VERTICAL); badgeComputerStudies.setTypeface(null, Typeface.BOLD_ITALIC); badgeComputerStudies.setTextColor(getResources().getColor(R.color.colorAccent)); badgeComputerStudies.setText("AD");
 
         // The document is named by a literal, so renaming about.pdf means changing this string.
-        pdfView = (PDFView)findViewById(R.id.pdfv); pdfView.fromAsset("about.pdf").load();
+        pdfView = findViewById(R.id.pdfv); pdfView.fromAsset("about.pdf").load();
 
         // Nothing checks savedInstanceState, so this prompt is built and shown on every creation
         // of the activity, including recreation after rotation. The empty listener means the Later

@@ -166,7 +166,7 @@ public class privacypolicyy extends AppCompatActivity implements NavigationView.
 
         // This runs after every branch, including unmatched ids, so picking any item closes the
         // drawer.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         // Returning true lets the navigation view mark the tapped item as selected.
@@ -179,7 +179,7 @@ public class privacypolicyy extends AppCompatActivity implements NavigationView.
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START); // CLOSE NAV DRAWER!
         } else {
@@ -202,11 +202,11 @@ public class privacypolicyy extends AppCompatActivity implements NavigationView.
         super.onCreate(savedInstanceState);
         // The layout must be set first, because every findViewById below reads from it.
         setContentView(R.layout.activity_aaaa);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is bound to it, so the toggle's
         // icon sits on that bar.
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // With the toggle registered as listener, its icon follows the drawer as it opens and
@@ -216,7 +216,7 @@ public class privacypolicyy extends AppCompatActivity implements NavigationView.
         // syncState runs after the listener is set up, so the icon matches the drawer's current
         // open or closed state at start.
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Menu taps arrive in onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -361,8 +361,8 @@ public class privacypolicyy extends AppCompatActivity implements NavigationView.
         computerStudiesKcseLabel.setText("AD");
 
         // Looked up only after setContentView. The id must name a PDFView in this layout, or the
-        // cast fails.
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        // assignment fails.
+        pdfView = findViewById(R.id.pdfv);
 
         // The file is read from the app's assets by this name. load() starts rendering, and
         // nothing else here configures the view.
