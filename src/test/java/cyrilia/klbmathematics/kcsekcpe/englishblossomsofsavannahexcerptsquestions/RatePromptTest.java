@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 11: the about screen with the rate prompt asks on every open. */
+/** The about screen with the rate prompt asks on every open. */
 @RunWith(RobolectricTestRunner.class)
 public class RatePromptTest {
     private AlertDialog shownPrompt() {

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Jobs 1-10, 12 and 13 of each of the six screens, started as Android starts them. */
+/** Each of the six screens, started as Android starts them. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
     static final String APP = "cyrilia.klbmathematics.kcsekcpe.englishblossomsofsavannahexcerptsquestions";
@@ -164,7 +164,7 @@ public class ScreensTest {
         return out.toByteArray();
     }
 
-    /** Jobs 1-6: toolbar as action bar with the drawer toggle, the drawer, and the screen's document. */
+    /** Toolbar as action bar with the drawer toggle, the drawer, and the screen's document. */
     @Test
     public void opensWithToolbarDrawerAndItsDocument() throws Exception {
         AppCompatActivity activity = start();
@@ -178,7 +178,7 @@ public class ScreensTest {
         assertArrayEquals(read(activity.getAssets().open(document)), Files.readAllBytes(copy.toPath()));
     }
 
-    /** Job 13: the reading screens hand a built request to their banner; the about screens have none. */
+    /** The reading screens hand a built request to their banner; the about screens have none. */
     @Test
     public void bannerIsHandedTheRequest() throws Exception {
         AppCompatActivity activity = start();
@@ -192,7 +192,7 @@ public class ScreensTest {
         assertTrue(request.get(banner) instanceof AdRequest);
     }
 
-    /** Job 7: every cross-link is badged "AD" and opens its own app's store page; the drawer closes. */
+    /** Every cross-link is badged "AD" and opens its own app's store page; the drawer closes. */
     @Test
     public void crossLinksAreBadgedAndOpenTheirStorePages() {
         AppCompatActivity activity = start();
@@ -210,7 +210,7 @@ public class ScreensTest {
         }
     }
 
-    /** Jobs 8 and 9: share and rate, from the drawer and from the toolbar. */
+    /** Share and rate, from the drawer and from the toolbar. */
     @Test
     public void shareAndRateFromDrawerAndToolbar() {
         AppCompatActivity activity = start();
@@ -227,7 +227,7 @@ public class ScreensTest {
         assertNull(started(activity));
     }
 
-    /** Job 10: Info opens the screen's about screen; the about screens offer no Info. */
+    /** Info opens the screen's about screen; the about screens offer no Info. */
     @Test
     public void infoOpensTheAboutScreen() {
         AppCompatActivity activity = start();
@@ -251,7 +251,7 @@ public class ScreensTest {
         assertNull(started(activity));
     }
 
-    /** Job 12: back closes an open drawer and keeps the screen; with the drawer closed it finishes. */
+    /** Back closes an open drawer and keeps the screen; with the drawer closed it finishes. */
     @Test
     public void backClosesTheDrawerThenFinishes() {
         AppCompatActivity activity = start();
